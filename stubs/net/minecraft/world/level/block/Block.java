@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
