@@ -37,11 +37,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS);
 	private static ModLoader loaded;
 	public final String modid;
 	public final Map<String, String> lang = new LinkedHashMap<>();
-	public final Object mod;
 	public final Map<ResourceLocation, CreativeModeTab> tabs;
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -81,7 +80,7 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modid + "\")");
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));

@@ -9,14 +9,12 @@ import net.minecraft.world.BossEvent;
 public class ServerBossEvent {
 	public final Component name;
 	public final BossEvent.BossBarColor color;
-	public final BossEvent.BossBarOverlay overlay;
 	public final Set<ServerPlayer> players = new LinkedHashSet<>();
 	public float progress = 1;
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_6543_(ServerPlayer player) {
