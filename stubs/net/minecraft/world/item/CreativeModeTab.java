@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon, search bar and the items its generator accepts, in order.
+// Stand-in for Minecraft's CreativeModeTab: title, search bar and the items its generator accepts, in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,16 +8,14 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, List<ItemLike> items, boolean searchBar) {
+public record CreativeModeTab(Component title, List<ItemLike> items, boolean searchBar) {
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<Object, Output> displayItems = (parameters, output) -> {
-		};
+		private BiConsumer<Object, Output> displayItems;
 		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
@@ -26,7 +24,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, List<It
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -43,7 +40,7 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, List<It
 		public CreativeModeTab build() {
 			List<ItemLike> items = new ArrayList<>();
 			displayItems.accept(null, items::add);
-			return new CreativeModeTab(title, icon, List.copyOf(items), searchBar);
+			return new CreativeModeTab(title, List.copyOf(items), searchBar);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
+	public static class Cube {
 	}
 
 	private final List<Cube> cubes;

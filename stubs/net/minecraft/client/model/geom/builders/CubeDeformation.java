@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box grows.
+// Stand-in for Minecraft's CubeDeformation: how much a box grows, which only the host's renderer reads.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }
